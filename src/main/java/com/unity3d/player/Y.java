@@ -17,7 +17,7 @@ final class Y implements Runnable
                   final boolean alwaysVisible)
     {
         l = self;
-        a_5 = view;
+        this.view = view;
         this.b = initialText;
         this.c = keyboardType;
         this.d = multiline;
@@ -39,9 +39,9 @@ final class Y implements Runnable
         final F softInput;
         // Any mapped mode other than 2, including unexpected ones, falls back to O.
         if (a.a(inputMode) != 2) {
-            softInput = new O(context, a_5);
+            softInput = new O(context, view);
         } else {
-            softInput = new K(context, a_5);
+            softInput = new K(context, view);
         }
         softInput.a(b, c, d, e, f, g, h, i, j, k);
         // Stored on the player first, because the listener and e() below are reached through
@@ -57,7 +57,7 @@ final class Y implements Runnable
     }
 
     final UnityPlayer l;
-    final UnityPlayer a_5;
+    final UnityPlayer view;
     final String b;
     final boolean d;
     final boolean e;

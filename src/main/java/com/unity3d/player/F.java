@@ -19,7 +19,7 @@ abstract class F extends EditText
         setHint(placeholder);
     }
 
-    void e()
+    void show()
     {
         a.addView(this);
         requestFocus();

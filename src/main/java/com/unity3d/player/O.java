@@ -11,7 +11,7 @@ final class O extends F
     }
 
     @Override
-    final void e()
+    final void show()
     {
         final Dialog dialog = new Dialog(getContext());
         dialog.setContentView(this);

@@ -44,13 +44,13 @@ final class Y implements Runnable
             softInput = new K(context, view);
         }
         softInput.a(b, c, d, e, f, g, h, i, j, k);
-        // Stored on the player first, because the listener and e() below are reached through
+        // Stored on the player first, because the listener and show() below are reached through
         // l.mSoftInput.
         l.mSoftInput = softInput;
 
         l.mSoftInput.f = new X(this);
 
-        l.mSoftInput.e();
+        l.mSoftInput.show();
 
         // Native code is notified only after the new soft input is installed.
         l.nativeReportKeyboardConfigChanged();

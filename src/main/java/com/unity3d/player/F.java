@@ -8,7 +8,7 @@ abstract class F extends EditText
     F(final Context context, final UnityPlayer view)
     {
         super(context);
-        a = view;
+        this.view = view;
     }
 
     final void a(final String initialText, final int keyboardType, final boolean multiline,
@@ -21,10 +21,10 @@ abstract class F extends EditText
 
     void show()
     {
-        a.addView(this);
+        view.addView(this);
         requestFocus();
     }
 
-    final UnityPlayer a;
+    final UnityPlayer view;
     X f;
 }
